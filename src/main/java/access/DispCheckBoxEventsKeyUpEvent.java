@@ -1,0 +1,39 @@
+package access;
+
+/**
+ * Holds keyCode and shift as one-element arrays shared with the caller.
+ */
+public class DispCheckBoxEventsKeyUpEvent extends java.util.EventObject {
+
+  short[] keyCode;
+  short[] shift;
+
+  public DispCheckBoxEventsKeyUpEvent(java.lang.Object source) {
+    super(source);
+  }
+
+
+  public void init(short[] keyCode, short[] shift) {
+    // Stores the arrays without copying, so later setters change the caller's values.
+    this.keyCode = keyCode;
+    this.shift = shift;
+  }
+
+  public final short getKeyCode() {
+    return this.keyCode[0];
+  }
+
+  public final void setKeyCode(short keyCode) {
+    this.keyCode[0] = keyCode;
+    return;
+  }
+
+  public final short getShift() {
+    return this.shift[0];
+  }
+
+  public final void setShift(short shift) {
+    this.shift[0] = shift;
+    return;
+  }
+}

@@ -1,0 +1,64 @@
+package access;
+
+public class DispComboBoxEventsMouseDownEvent extends java.util.EventObject {
+
+    /**
+     * Each field is a one-element array passed by reference; x and y are floats and the others are
+     * shorts.
+     */
+    short[] button;
+	short[] shift;
+	float[] x;
+	float[] y;
+
+    public DispComboBoxEventsMouseDownEvent(Object sourceObj) {
+        super(sourceObj);
+    }
+
+    /**
+     * Stores the references without copying; every accessor uses index 0 and fails with
+     * NullPointerException before init.
+     */
+    public void init(short[] button, short[] shift, float[] x, float[] y){
+		this.button = button;
+		this.shift = shift;
+		this.x = x;
+		this.y = y;
+    }
+	
+    public final short getButton() {
+		return button[0];
+	}
+
+	public final void setButton(short button) {
+		this.button[0] = button;
+	}
+
+    public final short getShift() {
+		return shift[0];
+	}
+
+	public final void setShift(short shift) {
+		this.shift[0] = shift;
+	}
+
+    public final float getX() {
+		return x[0];
+	}
+
+	/**
+	 * Changes the caller's x coordinate in place.
+	 */
+	public final void setX(float x) {
+		this.x[0] = x;
+	}
+
+    public final float getY() {
+		return y[0];
+	}
+
+	public final void setY(float y) {
+		this.y[0] = y;
+	}
+
+}

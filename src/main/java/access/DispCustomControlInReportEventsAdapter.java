@@ -1,0 +1,8 @@
+package access;
+
+/**
+ * Default implementation of DispCustomControlInReportEvents.
+ */
+public class DispCustomControlInReportEventsAdapter implements DispCustomControlInReportEvents
+{
+}

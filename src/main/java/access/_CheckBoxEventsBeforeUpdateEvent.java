@@ -1,0 +1,33 @@
+package access;
+
+/**
+ * Holds cancel as a shared one-element array. setCancel writes into the array that init supplied.
+ */
+public class _CheckBoxEventsBeforeUpdateEvent extends java.util.EventObject
+{
+
+    public _CheckBoxEventsBeforeUpdateEvent(Object source) {
+		super(source);
+	}
+
+    public void init (short[] cancel)
+    {
+
+        this.cancel = cancel;
+    }
+
+    /**
+     * Throws NullPointerException if init has not been called.
+     */
+    public final short getCancel()
+    {
+        return this.cancel[0];
+    }
+    
+    public final void setCancel( short newVal) 
+    {
+        this.cancel[0] = newVal;
+    }
+
+    short[] cancel;
+}

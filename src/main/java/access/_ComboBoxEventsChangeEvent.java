@@ -1,0 +1,22 @@
+package access;
+
+import java.util.EventObject;
+
+/** 
+  * This class is the event object for the class _ComboBoxEventsAdapter
+  */
+
+public class _ComboBoxEventsChangeEvent extends EventObject{
+
+	public _ComboBoxEventsChangeEvent(Object source){
+		super(source);
+	}
+
+	/**
+	 * No arguments to store for this event.
+	 */
+	public void init(){
+	}
+
+
+}

@@ -1,0 +1,33 @@
+package access;
+
+import java.util.EventObject;
+
+/**
+ * Event arguments class for: _FormEvents2.DblClick
+ */
+public class _FormEvents2DblClickEvent extends EventObject {
+
+	short[] cancel;
+
+	public _FormEvents2DblClickEvent(Object source) {
+		super(source);
+	}
+
+	/**
+	 * Keeps the caller's array so setCancel changes what the caller reads.
+	 */
+	public void init(short[] cancel) {
+		this.cancel = cancel;
+	}
+
+	public final short getCancel() {
+		return cancel[0];
+	}
+
+	/**
+	 * Writes element 0; throws on a null or empty array.
+	 */
+	public final void setCancel(short newcancel) {
+		this.cancel[0] = newcancel;
+	}
+}

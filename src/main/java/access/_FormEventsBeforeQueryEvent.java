@@ -1,0 +1,15 @@
+package access;
+
+import java.util.EventObject;
+
+/**
+ * No payload; init exists only so every event class is set up the same way.
+ */
+public class _FormEventsBeforeQueryEvent extends EventObject  {
+    public _FormEventsBeforeQueryEvent(Object source) {
+        super(source);
+    }
+
+    public void init() {
+    }
+}

@@ -1,0 +1,24 @@
+package access;
+
+import java.util.EventObject;
+
+/**
+ * The cancel flag lives in element 0 of a caller-owned array.
+ */
+public class _FormEventsDeleteEvent extends EventObject  {
+    short[] cancel;
+
+    public _FormEventsDeleteEvent(Object source) {
+        super(source);
+    }
+
+    public void init(short[] cancel) {
+        this.cancel = cancel;
+    }
+
+    /**
+     * Needs init with a non-empty array.
+     */
+    public final short getCancel() { return cancel[0]; }
+    public final void setCancel(short pCancel) { cancel[0] = pCancel; }
+}

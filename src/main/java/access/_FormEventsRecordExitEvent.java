@@ -1,0 +1,27 @@
+package access;
+
+public class _FormEventsRecordExitEvent extends java.util.EventObject {
+
+	public _FormEventsRecordExitEvent(java.lang.Object source){
+		super(source);
+	}
+
+	short[] cancel;
+
+	/**
+	 * Cancel is held by reference, so setCancel writes into the caller's one-element array.
+	 */
+	public void init(short[] Cancel){
+		cancel = Cancel;
+	}
+
+	public final short getCancel() {
+		return cancel[0];
+	}
+
+	public final void setCancel(short v) {
+		cancel[0] = v;
+	}
+
+
+};

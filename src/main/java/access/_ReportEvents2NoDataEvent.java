@@ -1,0 +1,24 @@
+package access;
+
+/**
+ * The cancel flag is a shared one-element array so a handler can set it for the caller.
+ */
+public class _ReportEvents2NoDataEvent extends java.util.EventObject {
+    short[] cancel;
+
+    public _ReportEvents2NoDataEvent(Object source) {
+        super(source);
+    }
+
+    public void init(short[] cancel) {
+        this.cancel = cancel;
+    }
+
+    public final short getCancel() {
+        return this.cancel[0];
+    }
+
+    public final void setCancel(short cancel) {
+        this.cancel[0] = cancel;
+    }
+}

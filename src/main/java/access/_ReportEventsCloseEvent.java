@@ -1,0 +1,13 @@
+package access;
+
+/**
+ * Carries no arguments; init takes nothing and only keeps the shape common to these events.
+ */
+public class _ReportEventsCloseEvent extends java.util.EventObject {
+    public _ReportEventsCloseEvent(Object source) {
+        super(source);
+    }
+
+    public void init() {
+    }
+}
