@@ -46,15 +46,17 @@ public class InterfaceDesc {
     return BY_IID.get(iid.toLowerCase());
   }
 
-  /** The member registered under the Java name, or null. */
+  /** The member registered under the Java name (or, failing that, under it in another case), or null. */
   MemberDesc member(String javaName) {
-    if (members != null) {
-      for (MemberDesc member : members) {
-        if (member.name.equalsIgnoreCase(javaName)) {
-          return member;
-        }
+    MemberDesc found = null;
+    for (MemberDesc member : members == null ? new MemberDesc[0] : members) {
+      if (member.name.equals(javaName)) {
+        return member;
+      }
+      if (found == null && member.name.equalsIgnoreCase(javaName)) {
+        found = member;
       }
     }
-    return null;
+    return found;
   }
 }
