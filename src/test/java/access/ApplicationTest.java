@@ -5,7 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.linar.jintegra.AutomationException;
+
+import java.util.Enumeration;
 import java.util.List;
 
 import org.junit.Before;
@@ -15,8 +19,8 @@ import standin.Host;
 import standin.HostObject;
 
 /**
- * The Application a caller creates first, on the host stand-in at "localhost": starting it, its
- * database, DoCmd and Forms.
+ * The Application a caller creates first, on the host stand-in at "localhost": connecting to it,
+ * its database, DoCmd, Forms and Reports, and releasing it.
  */
 public class ApplicationTest {
 
@@ -40,6 +44,43 @@ public class ApplicationTest {
     HostObject host = Host.objectOf(first);
     assertEquals(Boolean.TRUE, host.property("Visible"));
     assertCall(host.calls().get(0), "SetOption", "Show Status Bar", true);
+  }
+
+  @Test
+  public void nothingRunningOrRegisteredEndsInAutomationException() throws Exception {
+    try {
+      Application.getActiveObject();
+      fail("nothing is running");
+    } catch (AutomationException expected) {
+    }
+    try {
+      Application.bindUsingMoniker("orders.accdb");
+      fail("nothing is registered under the moniker");
+    } catch (AutomationException expected) {
+    }
+  }
+
+  @Test
+  public void aRegisteredMonikerBinds() throws Exception {
+    Application application = new Application("localhost");
+    Host.registerMoniker("orders.accdb", Host.objectOf(application));
+    assertEquals(application, Application.bindUsingMoniker("orders.accdb"));
+  }
+
+  @Test
+  public void aReleasedApplicationRefusesCalls() throws Exception {
+    Application application = new Application("localhost");
+    application.release();
+    try {
+      application.isVisible();
+      fail("released");
+    } catch (AutomationException expected) {
+    }
+    try {
+      application.getPropertyByName("Visible");
+      fail("released");
+    } catch (AutomationException expected) {
+    }
   }
 
   @Test
@@ -79,6 +120,21 @@ public class ApplicationTest {
     assertEquals(customers, Host.objectOf(forms.getItem(1)));
     assertEquals("Customers", forms.getItem(1).getName());
     assertEquals(2, forms.getCount());
+  }
+
+  @Test
+  public void reportsHandOutTheirItemsAsReports() throws Exception {
+    Reports reports = new Application("localhost").getReports();
+    Host.objectOf(reports).addItem("Monthly");
+
+    Enumeration items = reports._NewEnum();
+    assertEquals("Monthly", new Report(items.nextElement()).getName());
+    assertEquals("Monthly", reports.getItem(0).getName());
+    try {
+      reports.getItem(1);
+      fail("there is one report");
+    } catch (AutomationException expected) {
+    }
   }
 
   private static void assertCall(HostObject.Call call, String name, Object... args) {

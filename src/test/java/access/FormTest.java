@@ -1,5 +1,6 @@
 package access;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -14,10 +15,11 @@ import java.util.Enumeration;
 import org.junit.Test;
 
 import standin.Host;
+import standin.HostObject;
 
 /**
- * A form created on the host stand-in at "localhost": typed and late-bound properties, its
- * Controls collection, and the errors a caller gets.
+ * A form created on the host stand-in at "localhost": typed and late-bound members, its Controls
+ * collection, and the errors a caller gets.
  */
 public class FormTest {
 
@@ -58,6 +60,17 @@ public class FormTest {
       fail("an unknown item");
     } catch (AutomationException expected) {
     }
+  }
+
+  @Test
+  public void lateBoundMembersReachTheHost() throws Exception {
+    Form form = new Form("localhost");
+    form.invokeMethodByName("Move", new Object[] {100, null, 300, null});
+
+    assertSame(Host.objectOf(form.getSection(0)), form.getPropertyByName("Section", 0));
+    HostObject.Call move = Host.objectOf(form).calls().get(0);
+    assertEquals("Move", move.name);
+    assertArrayEquals(new Object[] {100, Host.MISSING, 300, Host.MISSING}, move.args);
   }
 
   @Test(expected = NoSuchMethodException.class)
