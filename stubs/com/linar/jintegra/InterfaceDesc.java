@@ -12,13 +12,11 @@ public class InterfaceDesc {
   private static final Map<Class, InterfaceDesc> BY_CLASS = new ConcurrentHashMap<>();
   private static final Map<String, InterfaceDesc> BY_IID = new ConcurrentHashMap<>();
 
-  final String iid;
   final Class proxyClass;
   final int firstSlot;
   final MemberDesc[] members;
 
-  private InterfaceDesc(String iid, Class proxyClass, int firstSlot, MemberDesc[] members) {
-    this.iid = iid;
+  private InterfaceDesc(Class proxyClass, int firstSlot, MemberDesc[] members) {
     this.proxyClass = proxyClass;
     this.firstSlot = firstSlot;
     this.members = members;
@@ -26,7 +24,7 @@ public class InterfaceDesc {
 
   /** Registers the members of interface iid, as proxyClass calls them: slot firstSlot + position. */
   public static void add(String iid, Class proxyClass, String unused, int firstSlot, MemberDesc[] members) {
-    InterfaceDesc desc = new InterfaceDesc(iid, proxyClass, firstSlot, members);
+    InterfaceDesc desc = new InterfaceDesc(proxyClass, firstSlot, members);
     BY_CLASS.put(proxyClass, desc);
     BY_IID.put(iid.toLowerCase(), desc);
   }

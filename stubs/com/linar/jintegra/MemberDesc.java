@@ -7,12 +7,10 @@ package com.linar.jintegra;
 public class MemberDesc {
 
   final String name;
-  final Class[] javaParamTypes;
   final Param[] params;
 
   public MemberDesc(String name, Class[] javaParamTypes, Param[] params) {
     this.name = name;
-    this.javaParamTypes = javaParamTypes;
     this.params = params;
   }
 

@@ -7,13 +7,11 @@ package com.linar.jintegra;
 
 public class Param {
 
-  final String name;
   final int vt;
   final int flags;
   final Object javaClass;
 
   public Param(String name, int vt, int flags, int unused, String iid, Object javaClass) {
-    this.name = name;
     this.vt = vt;
     this.flags = flags;
     this.javaClass = javaClass;

@@ -9,12 +9,10 @@ public class Variant {
 
   static final long MISSING = 0x80020004L;
 
-  final String name;
   final int vt;
   final Object value;
 
   public Variant(String name, int vt, Object value) {
-    this.name = name;
     this.vt = vt;
     this.value = value;
   }
