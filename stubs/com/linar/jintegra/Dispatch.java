@@ -312,6 +312,7 @@ public class Dispatch {
     if (type == String.class) {
       return value == null ? null : value.toString();
     }
+    // a primitive type's box, read off the zero an array of it holds
     Class boxed = type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type;
     if (boxed != Boolean.class && !Number.class.isAssignableFrom(boxed) || boxed == Number.class) {
       return value;
@@ -375,8 +376,7 @@ public class Dispatch {
 
     /** The Java name of the member with this DISPID called as a method (1), get (2) or put (4). */
     String javaName(int dispid, long flags) {
-      String[] order = flags == 2 ? new String[] {"GET_", ""} : flags == 4 ? new String[] {"PUT_", "PUTREF_"}
-          : flags == 8 ? new String[] {"PUTREF_", "PUT_"} : new String[] {"", "GET_"};
+      String[] order = flags == 2 ? new String[] {"GET_", ""} : flags == 4 ? new String[] {"PUT_", "PUTREF_"} : new String[] {"", "GET_"};
       for (String kind : order) {
         String javaName = javaNames.get(dispid + ":" + kind);
         if (javaName != null) {
