@@ -161,8 +161,7 @@ public class Dispatch {
     Param result = member == null ? null : member.result();
     Object[] sent = new Object[args.length];
     for (int i = 0; i < args.length; i++) {
-      Variant arg = args[i];
-      sent[i] = arg.isMissing() ? Host.MISSING : toHost((arg.vt & 0x4000) != 0 ? first(arg.value) : arg.value, null);
+      sent[i] = toHost((args[i].vt & 0x4000) != 0 ? first(args[i].value) : args[i], null);
     }
     String kind = members.kind(javaName, result != null);
     Object value = call(host, kind, Members.comName(javaName, kind), sent, result);
