@@ -73,6 +73,17 @@ public class FormTest {
     assertArrayEquals(new Object[] {100, Host.MISSING, 300, Host.MISSING}, move.args);
   }
 
+  @Test
+  public void membersNamedWithTheZzPrefixReachTheHostUnderTheirOwnName() throws Exception {
+    ObjectFrame frame = new ObjectFrame("localhost");
+    frame.setClass("Paint.Picture");
+    frame.zz_goto();
+
+    assertEquals("Paint.Picture", frame.zz_getClass());
+    assertEquals("Paint.Picture", frame.getPropertyByName("Class"));
+    assertEquals("Goto", Host.objectOf(frame).calls().get(0).name);
+  }
+
   @Test(expected = NoSuchMethodException.class)
   public void anUnknownMemberIsNoMethod() throws Exception {
     new Form("localhost").invokeMethodByName("noSuchMember", new Object[0]);

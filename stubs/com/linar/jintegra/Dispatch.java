@@ -386,6 +386,7 @@ public class Dispatch {
     }
 
     static String comName(String javaName, String kind) {
+      javaName = javaName.replaceFirst("^zz_", "");
       if (kind.equals("GET_")) {
         return javaName.replaceFirst("^(get|is)(?=[A-Z_])", "");
       }
