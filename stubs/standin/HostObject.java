@@ -79,12 +79,7 @@ public class HostObject {
     if (!objectValued) {
       return null;
     }
-    HostObject child = children.get(key);
-    if (child == null) {
-      child = new HostObject(name);
-      children.put(key, child);
-    }
-    return child;
+    return children.computeIfAbsent(key, k -> new HostObject(name));
   }
 
   /** Property put: stores value under name (case-insensitive) and the index arguments args. */

@@ -50,16 +50,11 @@ public class Dispatch {
 
   /** Refers to the object behind a raw reference, another proxy or a wrapper. */
   public Dispatch(Object object, String iid) throws IOException {
-    if (object instanceof RemoteObjRef) {
-      object = ((RemoteObjRef) object).getJintegraDispatch();
+    try {
+      target = Host.objectOf(object);
+    } catch (HostException e) {
+      throw new AutomationException("Not a reference to a host object: " + object, e);
     }
-    if (object instanceof Dispatch) {
-      object = ((Dispatch) object).target;
-    }
-    if (!(object instanceof HostObject)) {
-      throw new AutomationException("Not a reference to a host object: " + object);
-    }
-    target = (HostObject) object;
   }
 
   /** Creates a new object of the class clsid on host, which must be this machine. */
@@ -142,7 +137,7 @@ public class Dispatch {
       }
       Object arg = i < args.length ? args[i] : null;
       Object out = param.isReturn() ? value : sent[k++];
-      if (param.isOut() && arg != null && arg.getClass().isArray() && Array.getLength(arg) > 0) {
+      if (param.isOut() && isHolder(arg)) {
         setFirst(arg, out, param);
       }
     }
@@ -166,9 +161,8 @@ public class Dispatch {
     String kind = members.kind(javaName, result != null);
     Object value = call(host, kind, Members.comName(javaName, kind), sent, result);
     for (int i = 0; i < args.length; i++) {
-      Object holder = args[i].value;
-      if ((args[i].vt & 0x4000) != 0 && holder != null && holder.getClass().isArray() && Array.getLength(holder) > 0) {
-        setFirst(holder, sent[i], null);
+      if ((args[i].vt & 0x4000) != 0 && isHolder(args[i].value)) {
+        setFirst(args[i].value, sent[i], null);
       }
     }
     if (result != null) {
@@ -263,7 +257,12 @@ public class Dispatch {
   }
 
   private static Object first(Object holder) {
-    return holder != null && holder.getClass().isArray() && Array.getLength(holder) > 0 ? Array.get(holder, 0) : holder;
+    return isHolder(holder) ? Array.get(holder, 0) : holder;
+  }
+
+  /** Whether value is a one-element (or longer) array, as by-reference values are passed. */
+  private static boolean isHolder(Object value) {
+    return value != null && value.getClass().isArray() && Array.getLength(value) > 0;
   }
 
   /** Writes a value from the host into element 0 of holder, in the holder's type. */
@@ -311,13 +310,14 @@ public class Dispatch {
     if (type == String.class) {
       return value == null ? null : value.toString();
     }
-    // a primitive type's box, read off the zero an array of it holds
-    Class boxed = type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type;
+    // a primitive type's zero, read off an array of it, and its box
+    Object zero = type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0) : null;
+    Class boxed = zero != null ? zero.getClass() : type;
     if (boxed != Boolean.class && !Number.class.isAssignableFrom(boxed) || boxed == Number.class) {
       return value;
     }
     if (value == null) {
-      return type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0) : null;
+      return zero;
     }
     if (boxed == Boolean.class) {
       return value instanceof Number ? ((Number) value).doubleValue() != 0 : Boolean.valueOf(value.toString());
