@@ -46,19 +46,15 @@ public class AdditionalData implements com.linar.jintegra.RemoteObjRef, access._
         throws com.linar.jintegra.AutomationException, java.io.IOException
     {
         // This literal must stay equal to CLSID.
-        Object brunk_getActiveObject =
-            com.linar.jintegra.Dispatch.getActiveObject("dbc51761-a8ed-11d3-a0dd-00c04f68712b");
-        AdditionalData brunk_c = new AdditionalData((java.lang.Object)brunk_getActiveObject);
-        return brunk_c;
+        return new AdditionalData((java.lang.Object)
+            com.linar.jintegra.Dispatch.getActiveObject("dbc51761-a8ed-11d3-a0dd-00c04f68712b"));
     }
 
     public static AdditionalData bindUsingMoniker(java.lang.String mk)
         throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        Object brunk_bindUsingMoniker =
-            com.linar.jintegra.Dispatch.bindUsingMoniker(mk);
-        AdditionalData brunk_c = new AdditionalData((java.lang.Object)brunk_bindUsingMoniker);
-        return brunk_c;
+        return new AdditionalData((java.lang.Object)
+            com.linar.jintegra.Dispatch.bindUsingMoniker(mk));
     }
 
     public com.linar.jintegra.Dispatch getJintegraDispatch()
@@ -115,10 +111,9 @@ public class AdditionalData implements com.linar.jintegra.RemoteObjRef, access._
     public java.lang.Object getPropertyByName(java.lang.String name)
         throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
     {
-        java.lang.Object brunk_getPropertyByName;
         try
         {
-            brunk_getPropertyByName = d__AdditionalDataProxy.getPropertyByName(name);
+            return d__AdditionalDataProxy.getPropertyByName(name);
         }
         catch(com.linar.jintegra.AutomationException e)
         {
@@ -132,16 +127,14 @@ public class AdditionalData implements com.linar.jintegra.RemoteObjRef, access._
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_getPropertyByName;
     }
 
     public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object param)
         throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
     {
-        java.lang.Object brunk_getPropertyByName;
         try
         {
-            brunk_getPropertyByName = d__AdditionalDataProxy.getPropertyByName(name, param);
+            return d__AdditionalDataProxy.getPropertyByName(name, param);
         }
         catch(com.linar.jintegra.AutomationException e)
         {
@@ -153,7 +146,6 @@ public class AdditionalData implements com.linar.jintegra.RemoteObjRef, access._
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_getPropertyByName;
     }
 
     public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object args[])
@@ -161,24 +153,21 @@ public class AdditionalData implements com.linar.jintegra.RemoteObjRef, access._
     {
         // There is no catch here, so exceptions from the proxy propagate with their original stack
         // trace.
-        java.lang.Object brunk_invokeMethodByName = d__AdditionalDataProxy.invokeMethodByName(name, args);
-        return brunk_invokeMethodByName;
+        return d__AdditionalDataProxy.invokeMethodByName(name, args);
     }
 
     public String getName()
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        java.lang.String brunk_getName;
         try
         {
-            brunk_getName = d__AdditionalDataProxy.getName();
+            return d__AdditionalDataProxy.getName();
         }
         catch(com.linar.jintegra.AutomationException e)
         {
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_getName;
     }
 
     public void setName(java.lang.String theVar)
@@ -202,80 +191,70 @@ public class AdditionalData implements com.linar.jintegra.RemoteObjRef, access._
     public _AdditionalData getItem(java.lang.Object key)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        _AdditionalData brunk_getItem;
         try
         {
-            brunk_getItem = d__AdditionalDataProxy.getItem(key);
+            return d__AdditionalDataProxy.getItem(key);
         }
         catch(com.linar.jintegra.AutomationException e)
         {
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_getItem;
     }
 
     public int getCount()
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        int brunk_getCount;
         try
         {
-            brunk_getCount = d__AdditionalDataProxy.getCount();
+            return d__AdditionalDataProxy.getCount();
         }
         catch(com.linar.jintegra.AutomationException e)
         {
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_getCount;
     }
 
     public _AdditionalData add(java.lang.String name)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        _AdditionalData brunk_add;
         try
         {
-            brunk_add = d__AdditionalDataProxy.add(name);
+            return d__AdditionalDataProxy.add(name);
         }
         catch(com.linar.jintegra.AutomationException e)
         {
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_add;
     }
 
     public boolean isMemberSafe(int dispid)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        boolean brunk_isMemberSafe;
         try
         {
-            brunk_isMemberSafe = d__AdditionalDataProxy.isMemberSafe(dispid);
+            return d__AdditionalDataProxy.isMemberSafe(dispid);
         }
         catch(com.linar.jintegra.AutomationException e)
         {
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_isMemberSafe;
     }
 
     public java.util.Enumeration _NewEnum()
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        java.util.Enumeration brunk__NewEnum;
         try
         {
-            brunk__NewEnum = d__AdditionalDataProxy._NewEnum();
+            return d__AdditionalDataProxy._NewEnum();
         }
         catch(com.linar.jintegra.AutomationException e)
         {
             e.fillInStackTrace();
             throw e;
         }
-        return brunk__NewEnum;
     }
 }

@@ -43,19 +43,15 @@ public class AllDataAccessPages implements com.linar.jintegra.RemoteObjRef, acce
         throws com.linar.jintegra.AutomationException, java.io.IOException
     {
         // This literal must stay equal to CLSID.
-        Object brunk_getActiveObject =
-            com.linar.jintegra.Dispatch.getActiveObject("08f6c818-3cfd-11d1-98bc-006008197d41");
-        AllDataAccessPages brunk_c = new AllDataAccessPages((java.lang.Object)brunk_getActiveObject);
-        return brunk_c;
+        return new AllDataAccessPages((java.lang.Object)
+            com.linar.jintegra.Dispatch.getActiveObject("08f6c818-3cfd-11d1-98bc-006008197d41"));
     }
 
     public static AllDataAccessPages bindUsingMoniker(java.lang.String mk)
         throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        Object brunk_bindUsingMoniker =
-            com.linar.jintegra.Dispatch.bindUsingMoniker(mk);
-        AllDataAccessPages brunk_c = new AllDataAccessPages((java.lang.Object)brunk_bindUsingMoniker);
-        return brunk_c;
+        return new AllDataAccessPages((java.lang.Object)
+            com.linar.jintegra.Dispatch.bindUsingMoniker(mk));
     }
 
     public com.linar.jintegra.Dispatch getJintegraDispatch()
@@ -106,10 +102,9 @@ public class AllDataAccessPages implements com.linar.jintegra.RemoteObjRef, acce
     public java.lang.Object getPropertyByName(java.lang.String name)
         throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
     {
-        java.lang.Object brunk_getPropertyByName;
         try
         {
-            brunk_getPropertyByName = d_AllObjectsProxy.getPropertyByName(name);
+            return d_AllObjectsProxy.getPropertyByName(name);
         }
         catch(com.linar.jintegra.AutomationException e)
         {
@@ -123,16 +118,14 @@ public class AllDataAccessPages implements com.linar.jintegra.RemoteObjRef, acce
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_getPropertyByName;
     }
 
     public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object param)
         throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
     {
-        java.lang.Object brunk_getPropertyByName;
         try
         {
-            brunk_getPropertyByName = d_AllObjectsProxy.getPropertyByName(name, param);
+            return d_AllObjectsProxy.getPropertyByName(name, param);
         }
         catch(com.linar.jintegra.AutomationException e)
         {
@@ -144,111 +137,97 @@ public class AllDataAccessPages implements com.linar.jintegra.RemoteObjRef, acce
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_getPropertyByName;
     }
 
     public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object args[])
         throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
     {
         // There is no catch here, so exceptions propagate unchanged.
-        java.lang.Object brunk_invokeMethodByName = d_AllObjectsProxy.invokeMethodByName(name, args);
-        return brunk_invokeMethodByName;
+        return d_AllObjectsProxy.invokeMethodByName(name, args);
     }
 
     public access.Application getApplication()
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        access.Application brunk_getApplication;
         try
         {
-            brunk_getApplication = d_AllObjectsProxy.getApplication();
+            return d_AllObjectsProxy.getApplication();
         }
         catch(com.linar.jintegra.AutomationException e)
         {
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_getApplication;
     }
 
     public java.lang.Object getParent()
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        java.lang.Object brunk_getParent;
         try
         {
-            brunk_getParent = d_AllObjectsProxy.getParent();
+            return d_AllObjectsProxy.getParent();
         }
         catch(com.linar.jintegra.AutomationException e)
         {
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_getParent;
     }
 
     public access.AccessObject getItem(java.lang.Object key)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        access.AccessObject brunk_getItem;
         try
         {
             // Items come back typed as AccessObject.
-            brunk_getItem = d_AllObjectsProxy.getItem(key);
+            return d_AllObjectsProxy.getItem(key);
         }
         catch(com.linar.jintegra.AutomationException e)
         {
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_getItem;
     }
 
     public int getCount()
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        int brunk_getCount;
         try
         {
-            brunk_getCount = d_AllObjectsProxy.getCount();
+            return d_AllObjectsProxy.getCount();
         }
         catch(com.linar.jintegra.AutomationException e)
         {
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_getCount;
     }
 
     public java.util.Enumeration _NewEnum()
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        java.util.Enumeration brunk__NewEnum;
         try
         {
-            brunk__NewEnum = d_AllObjectsProxy._NewEnum();
+            return d_AllObjectsProxy._NewEnum();
         }
         catch(com.linar.jintegra.AutomationException e)
         {
             e.fillInStackTrace();
             throw e;
         }
-        return brunk__NewEnum;
     }
 
     public boolean isMemberSafe(int dispid)
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-        boolean brunk_isMemberSafe;
         try
         {
-            brunk_isMemberSafe = d_AllObjectsProxy.isMemberSafe(dispid);
+            return d_AllObjectsProxy.isMemberSafe(dispid);
         }
         catch(com.linar.jintegra.AutomationException e)
         {
             e.fillInStackTrace();
             throw e;
         }
-        return brunk_isMemberSafe;
     }
 }
