@@ -44,8 +44,7 @@ public class AccessField
   public static AccessField getActiveObject()
     throws AutomationException, IOException
   {
-    // The literal repeats CLSID; the two must stay identical.
-    return new AccessField((Object) Dispatch.getActiveObject("044e54c5-b19b-11ce-a689-00aa003f0f07"));
+    return new AccessField((Object) Dispatch.getActiveObject(CLSID));
   }
 
   public static AccessField bindUsingMoniker(String moniker) throws AutomationException, IOException
@@ -79,7 +78,7 @@ public class AccessField
   public AccessField(String machine, AuthInfo auth) throws IOException, UnknownHostException
   {
     // Creates a new instance of the class CLSID names on the given machine.
-    this.proxy = new _AccessFieldProxy("044e54c5-b19b-11ce-a689-00aa003f0f07", machine, auth);
+    this.proxy = new _AccessFieldProxy(CLSID, machine, auth);
   }
 
   /**

@@ -9,7 +9,7 @@ import com.linar.jintegra.Cleaner;
 public class AdditionalData implements com.linar.jintegra.RemoteObjRef, access._AdditionalData
 {
     /**
-     * Must match the string literal passed to getActiveObject below.
+     * The class id that getActiveObject and the constructors pass.
      */
     private static final String CLSID = "dbc51761-a8ed-11d3-a0dd-00c04f68712b";
 
@@ -45,9 +45,8 @@ public class AdditionalData implements com.linar.jintegra.RemoteObjRef, access._
     public static AdditionalData getActiveObject()
         throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // This literal must stay equal to CLSID.
         return new AdditionalData((java.lang.Object)
-            com.linar.jintegra.Dispatch.getActiveObject("dbc51761-a8ed-11d3-a0dd-00c04f68712b"));
+            com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
     public static AdditionalData bindUsingMoniker(java.lang.String mk)

@@ -9,7 +9,7 @@ import com.linar.jintegra.Cleaner;
 public class AllDataAccessPages implements com.linar.jintegra.RemoteObjRef, access.AllObjects
 {
     /**
-     * Must match the string literal passed to getActiveObject below.
+     * The class id that getActiveObject and the constructors pass.
      */
     private static final String CLSID = "08f6c818-3cfd-11d1-98bc-006008197d41";
 
@@ -42,9 +42,8 @@ public class AllDataAccessPages implements com.linar.jintegra.RemoteObjRef, acce
     public static AllDataAccessPages getActiveObject()
         throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // This literal must stay equal to CLSID.
         return new AllDataAccessPages((java.lang.Object)
-            com.linar.jintegra.Dispatch.getActiveObject("08f6c818-3cfd-11d1-98bc-006008197d41"));
+            com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
     public static AllDataAccessPages bindUsingMoniker(java.lang.String mk)

@@ -53,8 +53,7 @@ public class BoundObjectFrame
   }
 
   /**
-   * This is the class id the constructors and getActiveObject pass as literals. If the id changes,
-   * every copy has to change with it.
+   * This is the class id the constructors and getActiveObject pass.
    */
   private static final String CLSID = "3b06e957-e47c-11cd-8701-00aa003f0f07";
 
@@ -66,7 +65,7 @@ public class BoundObjectFrame
     throws AutomationException, IOException
   {
     // The cast to Object selects the wrapping constructor rather than the String host constructor.
-    return new BoundObjectFrame((Object) Dispatch.getActiveObject("3b06e957-e47c-11cd-8701-00aa003f0f07"));
+    return new BoundObjectFrame((Object) Dispatch.getActiveObject(CLSID));
   }
 
   /**
@@ -148,7 +147,7 @@ public class BoundObjectFrame
    */
   public BoundObjectFrame(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException {
-    this.d__BoundObjectFrameProxy = new _BoundObjectFrameProxy("3b06e957-e47c-11cd-8701-00aa003f0f07", host, authInfo);
+    this.d__BoundObjectFrameProxy = new _BoundObjectFrameProxy(CLSID, host, authInfo);
   }
 
   /**

@@ -17,8 +17,7 @@ public class CodeProject
   implements RemoteObjRef, _CurrentProject
 {
   /**
-   * The same CLSID string is written out as a literal in getActiveObject and in the two-argument
-   * constructor, so change all three together.
+   * The class id that getActiveObject and the two-argument constructor pass.
    */
   private static final String CLSID = "9212ba72-3e79-11d1-98bd-006008197d41";
 
@@ -54,7 +53,7 @@ public class CodeProject
   public static CodeProject getActiveObject()
     throws AutomationException, IOException
   {
-    return new CodeProject(Dispatch.getActiveObject("9212ba72-3e79-11d1-98bd-006008197d41"));
+    return new CodeProject(Dispatch.getActiveObject(CLSID));
   }
 
   /**
@@ -93,7 +92,7 @@ public class CodeProject
    */
   public CodeProject(String server, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.currentProjectProxy = new _CurrentProjectProxy("9212ba72-3e79-11d1-98bd-006008197d41", server, authInfo);
+    this.currentProjectProxy = new _CurrentProjectProxy(CLSID, server, authInfo);
   }
   /**
    * Wraps an existing COM reference instead of creating a new instance.

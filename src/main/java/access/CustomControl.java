@@ -48,10 +48,8 @@ public class CustomControl implements com.linar.jintegra.RemoteObjRef,
 	/** Creates an instance of the coclass from the active instance */
 	public static CustomControl getActiveObject()
 			throws com.linar.jintegra.AutomationException, java.io.IOException {
-		// This literal must stay equal to CLSID and to the one in the four-argument constructor.
-		// All three identify the same coclass.
 		return new CustomControl(com.linar.jintegra.Dispatch
-				.getActiveObject("3b06e967-e47c-11cd-8701-00aa003f0f07"));
+				.getActiveObject(CLSID));
 	}
 
 	/** Creates a coclass using a Moniker */
@@ -139,10 +137,10 @@ public class CustomControl implements com.linar.jintegra.RemoteObjRef,
 	public CustomControl(String machineName,
 			com.linar.jintegra.AuthInfo p_authInfo) throws java.io.IOException,
 			java.net.UnknownHostException {
-		// The class id passed here must match CLSID. Every other constructor except the pUnknown
-		// one ends up here, with "localhost" and/or a null AuthInfo filled in.
+		// Every other constructor except the pUnknown one ends up here, with "localhost" and/or a
+		// null AuthInfo filled in.
 		customControlProxy = new _CustomControlProxy(
-				"3b06e967-e47c-11cd-8701-00aa003f0f07", machineName,
+				CLSID, machineName,
 				p_authInfo);
 	}
 

@@ -15,7 +15,7 @@ import java.net.UnknownHostException;
  */
 public class FormatCondition implements RemoteObjRef, _FormatCondition {
   /**
-   * Same CLSID as the literals below; changing one without the others binds to a different class.
+   * The class id that getActiveObject and the constructors below pass.
    */
   private static final String CLSID = "e27a992d-a330-11d0-81dd-00c04fc2f51b";
 
@@ -56,7 +56,7 @@ public class FormatCondition implements RemoteObjRef, _FormatCondition {
   public static FormatCondition getActiveObject()
       throws AutomationException, IOException {
     return new FormatCondition(
-        (Object) Dispatch.getActiveObject("e27a992d-a330-11d0-81dd-00c04fc2f51b"));
+        (Object) Dispatch.getActiveObject(CLSID));
   }
 
   public static FormatCondition bindUsingMoniker(String lpsz)
@@ -90,7 +90,7 @@ public class FormatCondition implements RemoteObjRef, _FormatCondition {
       throws IOException, UnknownHostException {
     proxy =
         new _FormatConditionProxy(
-            "e27a992d-a330-11d0-81dd-00c04fc2f51b", machine, authInfo);
+            CLSID, machine, authInfo);
   }
 
   public FormatCondition(Object targetObject) throws IOException {

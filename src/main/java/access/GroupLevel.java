@@ -45,7 +45,7 @@ public class GroupLevel implements com.linar.jintegra.RemoteObjRef  ,  access._G
      */
     public static access.GroupLevel getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new GroupLevel((java.lang.Object) com.linar.jintegra.Dispatch.getActiveObject("bc9e4356-f037-11cd-8701-00aa003f0f07"));
+        return new GroupLevel((java.lang.Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
     
     public static access.GroupLevel bindUsingMoniker(java.lang.String strMoniker) throws com.linar.jintegra.AutomationException, java.io.IOException
@@ -82,7 +82,7 @@ public class GroupLevel implements com.linar.jintegra.RemoteObjRef  ,  access._G
      */
     public GroupLevel(java.lang.String targetMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
     {
-        groupLevelProxy = new access._GroupLevelProxy("bc9e4356-f037-11cd-8701-00aa003f0f07", targetMachineName, authInfo);
+        groupLevelProxy = new access._GroupLevelProxy(CLSID, targetMachineName, authInfo);
     }
     
     /**

@@ -70,9 +70,7 @@ public class MacroError implements
 			com.linar.jintegra.AutomationException,
 			java.io.IOException
 	{
-		// The CLSID literal here repeats the CLSID constant; both must change together or lookup
-		// and construction will target different classes.
-		return new MacroError(Dispatch.getActiveObject("3f1b1773-65cb-4db9-9fc6-aced47db285a"));
+		return new MacroError(Dispatch.getActiveObject(CLSID));
 
 	}
 

@@ -16,8 +16,7 @@ import java.net.UnknownHostException;
 public class OptionGroup
 		implements RemoteObjRef, _OptionGroup {
 	/**
-	 * Same identifier as the literal used by getActiveObject and the host constructor; changing
-	 * one without the others would make them address different classes.
+	 * The class id that getActiveObject and the host constructor pass.
 	 */
 	private static final String CLSID = "3b06e955-e47c-11cd-8701-00aa003f0f07";
 
@@ -55,7 +54,7 @@ public class OptionGroup
 	 */
 	public static OptionGroup getActiveObject()
 			throws AutomationException, IOException {
-		Object localObject = Dispatch.getActiveObject("3b06e955-e47c-11cd-8701-00aa003f0f07");
+		Object localObject = Dispatch.getActiveObject(CLSID);
 		return new OptionGroup(localObject);
 	}
 
@@ -128,7 +127,7 @@ public class OptionGroup
 	 */
 	public OptionGroup(String paramString, AuthInfo paramAuthInfo)
 			throws IOException, UnknownHostException {
-		this.proxy = new _OptionGroupProxy("3b06e955-e47c-11cd-8701-00aa003f0f07", paramString, paramAuthInfo);
+		this.proxy = new _OptionGroupProxy(CLSID, paramString, paramAuthInfo);
 	}
 
 	/**

@@ -48,7 +48,7 @@ public class References implements RemoteObjRef, access._References {
     public static References getActiveObject() throws AutomationException, IOException {
         // Binds to an instance of this CLSID that is already running instead of creating a new
         // one.
-        return new References((Object) Dispatch.getActiveObject("eb106214-9c89-11cf-a2b3-00a0c90542ff"));
+        return new References((Object) Dispatch.getActiveObject(CLSID));
     }
 
     //-------------------------------------------------------------------------

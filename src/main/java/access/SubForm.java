@@ -64,10 +64,7 @@ public class SubForm implements RemoteObjRef, _SubForm
 	 */
 	public static SubForm getActiveObject() throws AutomationException, IOException
 	{
-		// The class id here must stay identical to CLSID and to the one passed in the address
-		// constructor, so that attaching to a running object and creating a new one refer to the
-		// same COM class.
-		return new SubForm(Dispatch.getActiveObject("3b06e963-e47c-11cd-8701-00aa003f0f07"));
+		return new SubForm(Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
@@ -163,7 +160,7 @@ public class SubForm implements RemoteObjRef, _SubForm
 	public SubForm(String addr, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
 
-		subFormProxy = new _SubFormProxy("3b06e963-e47c-11cd-8701-00aa003f0f07", addr, authInfo);
+		subFormProxy = new _SubFormProxy(CLSID, addr, authInfo);
 	}
 
 	/**

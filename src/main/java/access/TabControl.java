@@ -6,8 +6,7 @@ package access;
 public class TabControl implements com.linar.jintegra.RemoteObjRef, _TabControl
 {
 	/**
-	 * COM class identifier for this control. getActiveObject and the host constructor pass the
-	 * same literal rather than this constant, so a change here must be made in all three places.
+	 * COM class identifier for this control, passed by getActiveObject and the host constructor.
 	 */
 	private static final String CLSID = "3b06e970-e47c-11cd-8701-00aa003f0f07";
 
@@ -39,7 +38,7 @@ public class TabControl implements com.linar.jintegra.RemoteObjRef, _TabControl
 	{
 		// Attaches to an instance already running and registered under this class identifier,
 		// rather than creating a new one.
-		return new TabControl(com.linar.jintegra.Dispatch.getActiveObject("3b06e970-e47c-11cd-8701-00aa003f0f07"));
+		return new TabControl(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 
 	public static TabControl bindUsingMoniker(String monikerDisplayName) throws com.linar.jintegra.AutomationException, java.io.IOException
@@ -112,7 +111,7 @@ public class TabControl implements com.linar.jintegra.RemoteObjRef, _TabControl
 	{
 		// Every host-based constructor ends here. The proxy is created once and is never
 		// reassigned in this class.
-		proxy = new _TabControlProxy("3b06e970-e47c-11cd-8701-00aa003f0f07", host, authInfo);
+		proxy = new _TabControlProxy(CLSID, host, authInfo);
 	}
 
 	public TabControl(Object comObject) throws java.io.IOException
