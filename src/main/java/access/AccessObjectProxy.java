@@ -251,14 +251,14 @@ public class AccessObjectProxy extends com.linar.jintegra.Dispatch implements ac
         super(machine, iid, progId, authInfo);
     }
 
-    public void addListener(java.lang.String dreiid, java.lang.Object listener, java.lang.Object catsi) throws java.io.IOException
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException
     {
-        super.addListener(dreiid, listener, catsi);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String dreiid, java.lang.Object listener) throws java.io.IOException
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException
     {
-        super.removeListener(dreiid, listener);
+        super.removeListener(iid, listener);
     }
 
     /**

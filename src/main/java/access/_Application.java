@@ -877,12 +877,12 @@ public interface _Application
 
 	public String plainText(
 		Object source,
-		Object foo)
+		Object encoding)
 		throws java.io.IOException, AutomationException;
 
 	public String htmlEncode(
 		Object source,
-		Object foo)
+		Object encoding)
 		throws java.io.IOException, AutomationException;
 
 	public access.MacroError getMacroError()

@@ -1262,20 +1262,20 @@ public class _ApplicationProxy extends Dispatch
     vtblInvoke("newCurrentDatabase", 144, new Object[] { filePath, new Integer(version), logonAs, collatingOrder, retry, r });
   }
 
-  public String plainText(Object source, Object foo) throws IOException, AutomationException
+  public String plainText(Object source, Object encoding) throws IOException, AutomationException
   {
     String[] r = new String[1];
 
-    vtblInvoke("plainText", 145, new Object[] { source, foo, r });
+    vtblInvoke("plainText", 145, new Object[] { source, encoding, r });
 
     return r[0];
   }
 
-  public String htmlEncode(Object source, Object foo) throws IOException, AutomationException
+  public String htmlEncode(Object source, Object encoding) throws IOException, AutomationException
   {
     String[] r = new String[1];
 
-    vtblInvoke("htmlEncode", 146, new Object[] { source, foo, r });
+    vtblInvoke("htmlEncode", 146, new Object[] { source, encoding, r });
 
     return r[0];
   }
@@ -1534,8 +1534,8 @@ public class _ApplicationProxy extends Dispatch
       new MemberDesc("getAutomationSecurity", new Class[0], new Param[] { new Param("pRet", 3, 20, 8, null, null) }),
       new MemberDesc("setAutomationSecurity", new Class[] { Integer.TYPE }, new Param[] { new Param("oAutomation", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
       new MemberDesc("newCurrentDatabase", new Class[] { String.class, Integer.TYPE, Object.class, String.class, String.class }, new Param[] { new Param("filePath", 8, 2, 8, null, null), new Param("version", 3, 2, 8, null, null), new Param("logonAs", 12, 10, 8, null, null), new Param("collatingOrder", 8, 2, 8, null, null), new Param("retry", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
-      new MemberDesc("plainText", new Class[] { Object.class, Object.class }, new Param[] { new Param("source", 12, 10, 8, null, null), new Param("foo", 12, 10, 8, null, null), new Param("pRet", 8, 20, 8, null, null) }),
-      new MemberDesc("htmlEncode", new Class[] { Object.class, Object.class }, new Param[] { new Param("source", 12, 10, 8, null, null), new Param("foo", 12, 10, 8, null, null), new Param("pRet", 8, 20, 8, null, null) }),
+      new MemberDesc("plainText", new Class[] { Object.class, Object.class }, new Param[] { new Param("source", 12, 10, 8, null, null), new Param("encoding", 12, 10, 8, null, null), new Param("pRet", 8, 20, 8, null, null) }),
+      new MemberDesc("htmlEncode", new Class[] { Object.class, Object.class }, new Param[] { new Param("source", 12, 10, 8, null, null), new Param("encoding", 12, 10, 8, null, null), new Param("pRet", 8, 20, 8, null, null) }),
       new MemberDesc("getMacroError", new Class[0], new Param[] { new Param("pRet", 29, 20, 8, "22585ba1-7bd1-40af-8095-e688176cdeb0", MacroError.class) }),
       new MemberDesc("loadCustomUI", new Class[] { String.class, String.class }, new Param[] { new Param("fileName", 8, 2, 8, null, null), new Param("optionStr", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
       new MemberDesc("getTempVars", new Class[0], new Param[] { new Param("pRet", 29, 20, 8, "9e3f602f-ba36-4865-b3cd-f2eb008f62de", TempVars.class) }),

@@ -66,22 +66,22 @@ public class _SubFormProxy extends Dispatch implements _SubForm, Serializable
 	/**
 	 * Wraps an existing object as a _SubForm.
 	 */
-	public _SubFormProxy(Object thing)
+	public _SubFormProxy(Object obj)
 		throws IOException
 	{
 		// Wraps an object that already exists rather than creating one by programmatic id. The
 		// fixed interface id ties the wrapper to this interface's registered member table.
-		super(thing, "3b06e964-e47c-11cd-8701-00aa003f0f07");
+		super(obj, "3b06e964-e47c-11cd-8701-00aa003f0f07");
 	}
 
 	/**
 	 * Wraps an existing object using the given interface id.
 	 */
-	protected _SubFormProxy(Object thing, String clsid)
+	protected _SubFormProxy(Object obj, String iid)
 		throws IOException
 	{
 		// Lets a subclass bind the same wrapped object to a different interface id.
-		super(thing, clsid);
+		super(obj, iid);
 	}
 
 	/**
