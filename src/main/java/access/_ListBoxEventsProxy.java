@@ -196,7 +196,7 @@ public class _ListBoxEventsProxy
     }
     
     /**
-     * Sets an individual property value defined in interface IID "{BC9E434B-F037-11CD-8701-00AA003F0F07}".
+     * Gets an individual property value, passing rhs as its one argument, defined in interface IID "{BC9E434B-F037-11CD-8701-00AA003F0F07}".
      */
     public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object rhs)
         throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException

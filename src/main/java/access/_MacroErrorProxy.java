@@ -134,7 +134,7 @@ public class _MacroErrorProxy
     }
     
     /**
-     * Sets an individual property value defined in interface IID "{22585BA1-7BD1-40AF-8095-E688176CDEB0}".
+     * Gets an individual property value, passing rhs as its one argument, defined in interface IID "{22585BA1-7BD1-40AF-8095-E688176CDEB0}".
      */
     public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object rhs)
         throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException
