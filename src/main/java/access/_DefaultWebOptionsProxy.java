@@ -33,8 +33,8 @@ public class _DefaultWebOptionsProxy
     // This runs before InterfaceDesc.add. Because it sits in the static initializer, it also runs
     // before any constructor.
     JIntegraInit.init();
-    // The Class fields start out null, so each  expression loads its class once and reuses it
-    // afterwards. A missing class aborts class initialization with NoClassDefFoundError.
+    // The Class fields start out null, so each of these expressions loads its class once and
+    // reuses it afterwards. A missing class aborts class initialization with NoClassDefFoundError.
     targetClass = (defaultWebOptionsClass == null ? defaultWebOptionsClass = loadClass("access._DefaultWebOptions") : defaultWebOptionsClass);
     
     // Registers the IID with 7 as the first slot. Members take consecutive slots in array order,
