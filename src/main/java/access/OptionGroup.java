@@ -54,8 +54,7 @@ public class OptionGroup
 	 */
 	public static OptionGroup getActiveObject()
 			throws AutomationException, IOException {
-		Object localObject = Dispatch.getActiveObject(CLSID);
-		return new OptionGroup(localObject);
+		return new OptionGroup((Object) Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
@@ -64,8 +63,7 @@ public class OptionGroup
 	 */
 	public static OptionGroup bindUsingMoniker(String paramString)
 			throws AutomationException, IOException {
-		Object localObject = Dispatch.bindUsingMoniker(paramString);
-		return new OptionGroup(localObject);
+		return new OptionGroup((Object) Dispatch.bindUsingMoniker(paramString));
 	}
 
 	/**
