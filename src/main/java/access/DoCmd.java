@@ -347,18 +347,17 @@ public interface DoCmd extends Serializable {
       throws IOException, AutomationException;
 
   /**
-   * Unlike the Old variants, encoding here is an int and takes mail fields in place of an output
-   * file.
+   * Takes the arguments of outputToOld1, followed by an int output quality.
    */
   void outputTo(
       int objectType,
       Object objectName,
       Object outputFormat,
-      Object to,
-      Object cC,
-      Object bCC,
-      Object subject,
-      int encoding)
+      Object outputFile,
+      Object autoStart,
+      Object templateFile,
+      Object encoding,
+      int outputQuality)
       throws IOException, AutomationException;
 
   void transferSharePointList(

@@ -289,7 +289,7 @@ public class DoCmdProxy extends com.linar.jintegra.Dispatch implements access.Do
                 new com.linar.jintegra.MemberDesc("outputTo", new Class[] {
                     Integer.TYPE, objectClass$java$lang$ != null ? objectClass$java$lang$ : (objectClass$java$lang$ = loadClass("java.lang.Object")), objectClass$java$lang$ != null ? objectClass$java$lang$ : (objectClass$java$lang$ = loadClass("java.lang.Object")), objectClass$java$lang$ != null ? objectClass$java$lang$ : (objectClass$java$lang$ = loadClass("java.lang.Object")), objectClass$java$lang$ != null ? objectClass$java$lang$ : (objectClass$java$lang$ = loadClass("java.lang.Object")), objectClass$java$lang$ != null ? objectClass$java$lang$ : (objectClass$java$lang$ = loadClass("java.lang.Object")), objectClass$java$lang$ != null ? objectClass$java$lang$ : (objectClass$java$lang$ = loadClass("java.lang.Object")), Integer.TYPE
                 }, new com.linar.jintegra.Param[] {
-                    new com.linar.jintegra.Param("objectType", 3, 2, 8, null, null), new com.linar.jintegra.Param("objectName", 12, 10, 8, null, null), new com.linar.jintegra.Param("outputFormat", 12, 10, 8, null, null), new com.linar.jintegra.Param("to", 12, 10, 8, null, null), new com.linar.jintegra.Param("cC", 12, 10, 8, null, null), new com.linar.jintegra.Param("bCC", 12, 10, 8, null, null), new com.linar.jintegra.Param("subject", 12, 10, 8, null, null), new com.linar.jintegra.Param("encoding", 3, 2, 8, null, null), new com.linar.jintegra.Param("", 24, 0, 8, null, null)
+                    new com.linar.jintegra.Param("objectType", 3, 2, 8, null, null), new com.linar.jintegra.Param("objectName", 12, 10, 8, null, null), new com.linar.jintegra.Param("outputFormat", 12, 10, 8, null, null), new com.linar.jintegra.Param("outputFile", 12, 10, 8, null, null), new com.linar.jintegra.Param("autoStart", 12, 10, 8, null, null), new com.linar.jintegra.Param("templateFile", 12, 10, 8, null, null), new com.linar.jintegra.Param("encoding", 12, 10, 8, null, null), new com.linar.jintegra.Param("outputQuality", 3, 2, 8, null, null), new com.linar.jintegra.Param("", 24, 0, 8, null, null)
                 }), 
                 new com.linar.jintegra.MemberDesc("transferSharePointList", new Class[] {
                     Integer.TYPE, objectClass$java$lang$ != null ? objectClass$java$lang$ : (objectClass$java$lang$ = loadClass("java.lang.Object")), objectClass$java$lang$ != null ? objectClass$java$lang$ : (objectClass$java$lang$ = loadClass("java.lang.Object")), objectClass$java$lang$ != null ? objectClass$java$lang$ : (objectClass$java$lang$ = loadClass("java.lang.Object")), objectClass$java$lang$ != null ? objectClass$java$lang$ : (objectClass$java$lang$ = loadClass("java.lang.Object")), objectClass$java$lang$ != null ? objectClass$java$lang$ : (objectClass$java$lang$ = loadClass("java.lang.Object"))
@@ -954,13 +954,13 @@ public class DoCmdProxy extends com.linar.jintegra.Dispatch implements access.Do
         });
     }
     
-    public void outputTo(int objectType, java.lang.Object objectName, java.lang.Object outputFormat, java.lang.Object to, java.lang.Object cC, java.lang.Object bCC, java.lang.Object subject, int encoding) throws java.io.IOException, AutomationException
+    public void outputTo(int objectType, java.lang.Object objectName, java.lang.Object outputFormat, java.lang.Object outputFile, java.lang.Object autoStart, java.lang.Object templateFile, java.lang.Object encoding, int outputQuality) throws java.io.IOException, AutomationException
     {
         java.lang.Object pRet[] = {
             null
         };
         super.vtblInvoke("outputTo", 60, new java.lang.Object[] {
-            new Integer(objectType), objectName, outputFormat, to, cC, bCC, subject, new Integer(encoding), pRet
+            new Integer(objectType), objectName, outputFormat, outputFile, autoStart, templateFile, encoding, new Integer(outputQuality), pRet
         });
     }
     
